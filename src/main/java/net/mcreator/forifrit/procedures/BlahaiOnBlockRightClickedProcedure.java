@@ -1,5 +1,7 @@
 package net.mcreator.forifrit.procedures;
 
+import java.util.Map;
+
 import net.mcreator.forifrit.init.BlahaiModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -30,7 +32,7 @@ public class BlahaiOnBlockRightClickedProcedure  {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
-					return (Direction) _bs.m_61143_(_dp);
+					return _bs.m_61143_(_dp);
 				} else {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					// An axis property maps to that axis's positive direction. With neither a
@@ -44,13 +46,13 @@ public class BlahaiOnBlockRightClickedProcedure  {
 		BlockPos _bp = BlockPos.m_274561_(x, y, z);
 		BlockState _bs = Blocks.f_49999_.m_49966_();
 		BlockState _bso = world.m_8055_(_bp);
-		for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, java.lang.Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-			net.minecraft.world.level.block.state.properties.Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+			Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 			// Only properties the target block also has are copied. A value it rejects is dropped
 			// silently and the default stays.
 			if (_property != null && _bs.m_61143_(_property) != null)
 				try {
-					_bs = _bs.m_61124_(_property, (java.lang.Comparable) entry.getValue());
+					_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 				} catch (Exception e) {
 				}
 		}
@@ -59,11 +61,11 @@ public class BlahaiOnBlockRightClickedProcedure  {
 		BlockPos _bp1 = BlockPos.m_274561_(x, y, z);
 		BlockState _bs1 = BlahaiModBlocks.BLAHAI.get().m_49966_();
 		BlockState _bso1 = world.m_8055_(_bp1);
-		for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, java.lang.Comparable<?>> entry : _bso1.m_61148_().entrySet()) {
-			net.minecraft.world.level.block.state.properties.Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso1.m_61148_().entrySet()) {
+			Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 			if (_property != null && _bs1.m_61143_(_property) != null)
 				try {
-					_bs1 = _bs1.m_61124_(_property, (java.lang.Comparable) entry.getValue());
+					_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
 				} catch (Exception e) {
 				}
 		}
@@ -78,7 +80,7 @@ public class BlahaiOnBlockRightClickedProcedure  {
 			// Facing is set only if the property allows this direction. Otherwise an axis
 			// property, if present, gets the direction's axis.
 			if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-				world.m_7731_(_pos, (BlockState) _bs2.m_61124_(_dp, _dir), 3);
+				world.m_7731_(_pos, _bs2.m_61124_(_dp, _dir), 3);
 			else {
 				_property = _bs2.m_60734_().m_49965_().m_61081_("axis");
 				if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
@@ -92,7 +94,7 @@ public class BlahaiOnBlockRightClickedProcedure  {
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs3 = world.m_8055_(_pos);
 			if (_bs3.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-				world.m_7731_(_pos, (BlockState) _bs3.m_61124_(_integerProp, _value), 3);
+				world.m_7731_(_pos, _bs3.m_61124_(_integerProp, _value), 3);
 		}
 		if (world instanceof Level _level) {
 			// The server plays the sound to nearby players. A client plays it locally with no
