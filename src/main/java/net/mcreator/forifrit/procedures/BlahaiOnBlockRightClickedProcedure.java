@@ -24,11 +24,9 @@ public class BlahaiOnBlockRightClickedProcedure  {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z,BlockState blockstate) {
 
-		Direction dir_of_blahai = Direction.NORTH;
-
 		// Facing is read from the clicked state before the swap. This keeps it even if the
 		// in-between block has no facing property.
-		dir_of_blahai = new Object() {
+		Direction dir_of_blahai = new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp) {
