@@ -16,12 +16,12 @@ public class BlahaiDisplayModel extends GeoModel<BlahaiDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getModelResource(BlahaiDisplayItem entity) {
+	public ResourceLocation getModelResource(BlahaiDisplayItem animatable) {
 		return new ResourceLocation("blahai", "geo/blahai.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BlahaiDisplayItem entity) {
+	public ResourceLocation getTextureResource(BlahaiDisplayItem animatable) {
 		return new ResourceLocation("blahai", "textures/block/blahai_txt.png");
 	}
 }
